@@ -1,0 +1,10 @@
+package no.dravivio.mgt.funcfac;
+
+/**
+ A type of function, creating functions of its kind.
+ */
+public interface FunctionType {
+    String getTypeName();
+
+    Function createFunction(String name, String group);
+}
