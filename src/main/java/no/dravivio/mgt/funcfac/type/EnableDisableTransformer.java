@@ -7,7 +7,7 @@ import no.dravivio.mgt.funcfac.FunctionType;
 
 /**
  Function type mapping input values to configured output values.
- Implements {@link #transform(Object)}
+ Implements {@link Function#transform(Object)}
  */
 public class EnableDisableTransformer implements FunctionType {
     private static final String TYPE_NAME = "EnableDisableTransformer";
