@@ -69,8 +69,7 @@ public class EnableDisableTransformer implements FunctionType {
             // The lookup uses the string form, so an input of Integer 1 is looked up with the key
             // "1".
             Object outValue = this.get(inValue.toString());
-            outValue = (outValue == null) ? defaultString : outValue;
-            return outValue;
+            return (outValue == null) ? defaultString : outValue;
         }
     }
 }
